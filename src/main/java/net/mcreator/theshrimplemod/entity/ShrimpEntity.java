@@ -62,17 +62,17 @@ public class ShrimpEntity extends PathfinderMob {
                 // Only steers while a move target is set and the path is unfinished; otherwise all
                 // motion inputs are zeroed.
                 if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !ShrimpEntity.this.m_21573_().m_26571_()) {
-                    double d0 = this.f_24975_ - ShrimpEntity.this.m_20185_();
-                    double d1 = this.f_24976_ - ShrimpEntity.this.m_20186_();
-                    double d2 = this.f_24977_ - ShrimpEntity.this.m_20189_();
+                    double dx = this.f_24975_ - ShrimpEntity.this.m_20185_();
+                    double dy = this.f_24976_ - ShrimpEntity.this.m_20186_();
+                    double dz = this.f_24977_ - ShrimpEntity.this.m_20189_();
                     // atan2 gives radians; 57.2958 converts to degrees and minus 90 aligns with
                     // the entity's yaw, e.g. a target straight along +z gives 0.
-                    float f = (float)(Mth.m_14136_(d2, d0) * 57.29577951308232) - 90.0F;
-                    float f1 = (float)(this.f_24978_ * ShrimpEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+                    float targetYaw = (float)(Mth.m_14136_(dz, dx) * 57.29577951308232) - 90.0F;
+                    float speed = (float)(this.f_24978_ * ShrimpEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 
                     // Yaw turns at most 10 degrees per tick, and body and head follow it so they
                     // never lag behind.
-                    ShrimpEntity.this.m_146922_(this.m_24991_(ShrimpEntity.this.m_146908_(), f, 10.0F));
+                    ShrimpEntity.this.m_146922_(this.m_24991_(ShrimpEntity.this.m_146908_(), targetYaw, 10.0F));
                     ShrimpEntity.this.f_20883_ = ShrimpEntity.this.m_146908_();
                     ShrimpEntity.this.f_20885_ = ShrimpEntity.this.m_146908_();
 
@@ -81,18 +81,18 @@ public class ShrimpEntity extends PathfinderMob {
                         // Pitch comes from height difference against horizontal distance and is
                         // clamped to plus or minus 85 degrees so the mob never points straight up
                         // or down.
-                        float f2 = -(float)(Mth.m_14136_(d1, (float)Math.sqrt(d0 * d0 + d2 * d2)) * 57.29577951308232);
-                        f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
-                        ShrimpEntity.this.m_146926_(this.m_24991_(ShrimpEntity.this.m_146909_(), f2, 5.0F));
-                        float f3 = Mth.m_14089_(ShrimpEntity.this.m_146909_() * ((float)Math.PI / 180F));
+                        float targetPitch = -(float)(Mth.m_14136_(dy, (float)Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232);
+                        targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85.0F, 85.0F);
+                        ShrimpEntity.this.m_146926_(this.m_24991_(ShrimpEntity.this.m_146909_(), targetPitch, 5.0F));
+                        float pitchCos = Mth.m_14089_(ShrimpEntity.this.m_146909_() * ((float)Math.PI / 180F));
                         // Forward speed is scaled by the cosine of pitch, so steep climbs move
                         // less horizontally.
-                        ShrimpEntity.this.m_21564_(f3 * f1);
-                        ShrimpEntity.this.m_21567_((float)(f1 * d1));
+                        ShrimpEntity.this.m_21564_(pitchCos * speed);
+                        ShrimpEntity.this.m_21567_((float)(speed * dy));
                     } else {
                         // Out of water the mob keeps only 5 percent of its speed, e.g. 0.3 becomes
                         // 0.015.
-                        ShrimpEntity.this.m_7910_(f1 * 0.05F);
+                        ShrimpEntity.this.m_7910_(speed * 0.05F);
                     }
                 } else {
                     ShrimpEntity.this.m_7910_(0.0F);
