@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 public class CookedShrimpItem extends Item {
 
     public CookedShrimpItem() {
-        super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.6f).m_38767_()));
+        super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.6f).m_38767_()));
     }
 
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 public class RawShrimpItem extends Item {
 
     public RawShrimpItem() {
-        super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.1f).m_38767_()));
+        super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.1f).m_38767_()));
     }
 
 }
